@@ -1,0 +1,73 @@
+package com.ibm.oims.seo.types;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a GetSEOResponseType as one element: all GetSEOResult children, then ResponseInfo.
+ */
+public class GetSEOResponseType_Ser extends BeanSerializer {
+	
+	public GetSEOResponseType_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+		super(_javaType, _xmlType, _typeDesc);
+	}
+	
+	public void serialize(QName name, Attributes attributes, Object value,
+				SerializationContext context)
+			throws java.io.IOException {
+		
+		// This type adds no attributes, so the incoming ones are used unchanged.
+		context.startElement(name, addAttributes(attributes, value, context));
+		addElements(value, context);
+		context.endElement();
+	}
+	
+	protected Attributes addAttributes(Attributes attributes, Object value,
+			SerializationContext context)
+					throws java.io.IOException {
+		return attributes;
+	}
+	
+	protected void addElements(Object value, SerializationContext context)
+			throws java.io.IOException {
+		GetSEOResponseType bean = (GetSEOResponseType)value;
+		QName propQName;
+		Object propValue;
+		
+		propQName = QName_3_125;
+		propValue = bean.getGetSEOResult();
+		// A null array writes no GetSEOResult element. Otherwise each entry becomes a separate
+		// GetSEOResult element.
+		if (propValue != null) {
+			int length = java.lang.reflect.Array.getLength(propValue);
+			for(int i = 0; i < length; i++) {
+				serializeChild(propQName, null,
+						java.lang.reflect.Array.get(propValue, i),
+						QName_13_126, true, null, context);
+			}
+		}
+		
+		propQName = QName_3_120;
+		propValue = bean.getResponseInfo();
+		// ResponseInfo has no null check and always goes to serializeChild with the flag true. The
+		// request serializers pass false for the optional ClientInfo.
+		serializeChild(propQName, null,
+				propValue,
+				QName_13_122, true, null, context);
+	}
+	
+	private static final javax.xml.namespace.QName QName_13_126 =
+		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResultType");
+	private static final javax.xml.namespace.QName QName_13_122 =
+		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResponseInfoType");
+	private static final javax.xml.namespace.QName QName_3_125 =
+		QNameTable.createQName("", "GetSEOResult");
+	private static final javax.xml.namespace.QName QName_3_120 =
+		QNameTable.createQName("", "ResponseInfo");
+}
