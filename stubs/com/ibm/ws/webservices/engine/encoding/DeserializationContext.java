@@ -9,12 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Reads a SOAP 1.1 envelope into a DOM and its elements into values, by the deserializers of
@@ -34,7 +36,10 @@ public class DeserializationContext {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         try {
-            Element envelope = factory.newDocumentBuilder().parse(in).getDocumentElement();
+            DocumentBuilder builder = factory.newDocumentBuilder();
+            // Malformed XML is thrown, not printed.
+            builder.setErrorHandler(new DefaultHandler());
+            Element envelope = builder.parse(in).getDocumentElement();
             for (Element part : childElements(envelope)) {
                 if (getQName(part).equals(new QName(SerializationContext.SOAPENV, "Body"))) {
                     List<Element> entries = childElements(part);
