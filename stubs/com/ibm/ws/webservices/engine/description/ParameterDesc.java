@@ -14,14 +14,12 @@ import javax.xml.namespace.QName;
 public class ParameterDesc {
     private final QName qName;
     private final QName typeQName;
-    private final Class javaType;
     private final Map options = new HashMap();
 
     public ParameterDesc(QName qName, byte mode, QName typeQName, Class javaType, boolean isReturn,
             boolean inHeader, boolean outHeader, boolean isArray, boolean isDocLit, boolean isWrapped) {
         this.qName = qName;
         this.typeQName = typeQName;
-        this.javaType = javaType;
     }
 
     public QName getQName() {
@@ -30,10 +28,6 @@ public class ParameterDesc {
 
     public QName getTypeQName() {
         return typeQName;
-    }
-
-    public Class getJavaType() {
-        return javaType;
     }
 
     public void setOption(String name, Object value) {

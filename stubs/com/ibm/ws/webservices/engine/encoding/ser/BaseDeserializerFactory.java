@@ -31,11 +31,7 @@ public abstract class BaseDeserializerFactory implements DeserializerFactory {
      */
     public static DeserializerFactory createFactory(Class factory, Class javaType, QName xmlType, Class componentType,
             QName componentXmlType) {
-        try {
-            return (DeserializerFactory) factory.getConstructor(Class.class, QName.class).newInstance(javaType, xmlType);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return (DeserializerFactory) BaseSerializerFactory.newFactory(factory, javaType, xmlType);
     }
 
     public Iterator getSupportedMechanismTypes() {

@@ -33,8 +33,15 @@ public abstract class BaseSerializerFactory implements SerializerFactory {
      */
     public static SerializerFactory createFactory(Class factory, Class javaType, QName xmlType, Class componentType,
             QName componentXmlType) {
+        return (SerializerFactory) newFactory(factory, javaType, xmlType);
+    }
+
+    /**
+     * Makes a factory of either kind by its (Class, QName) constructor, or returns null.
+     */
+    static Object newFactory(Class factory, Class javaType, QName xmlType) {
         try {
-            return (SerializerFactory) factory.getConstructor(Class.class, QName.class).newInstance(javaType, xmlType);
+            return factory.getConstructor(Class.class, QName.class).newInstance(javaType, xmlType);
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -88,20 +88,26 @@ public class BeanDeserializer implements Deserializer {
                 continue;
             }
             Element first = entry.getValue().get(0);
-            Deserializer deserializer = context.getDeserializer(field.getXmlType());
             if (field.isMaxOccurs()) {
                 List list = new ArrayList();
                 for (Element child : entry.getValue()) {
                     list.add(context.deserialize(child, field.getXmlType()));
                 }
                 tryElementSetFromList(entry.getKey(), list);
-            } else if (deserializer instanceof SimpleDeserializer && !(deserializer instanceof EnumDeserializer)) {
+            } else if (isText(context.getDeserializer(field.getXmlType()))) {
                 tryElementSetFromString(entry.getKey(), DeserializationContext.isNil(first) ? null : first.getTextContent());
             } else {
                 tryElementSetFromObject(entry.getKey(), context.deserialize(first, field.getXmlType()));
             }
         }
         return value;
+    }
+
+    /**
+     * Simple types other than enumerations are handed on as text.
+     */
+    private static boolean isText(Deserializer deserializer) {
+        return deserializer instanceof SimpleDeserializer && !(deserializer instanceof EnumDeserializer);
     }
 
     private FieldDesc getField(QName xmlName, Class kind) {
