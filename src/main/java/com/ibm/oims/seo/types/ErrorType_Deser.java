@@ -26,19 +26,19 @@ public class ErrorType_Deser  extends com.ibm.ws.webservices.engine.encoding.ser
 
     protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qname, String strValue) {
         // QNames are compared by reference with ==, as in the other Deser classes.
-        if (qname == QName_3_128) {
+        if (qname == ERROR_CODE_QNAME) {
             ((ErrorType)value).setErrorCode(ErrorCodeType.fromValue(strValue));
             return true;
         }
-        if (qname == QName_3_72) {
+        if (qname == DESCRIPTION_QNAME) {
             ((ErrorType)value).setDescription(strValue);
             return true;
         }
-        if (qname == QName_3_130) {
+        if (qname == COMPONENT_QNAME) {
             ((ErrorType)value).setComponent(strValue);
             return true;
         }
-        if (qname == QName_3_131) {
+        if (qname == OPERATION_QNAME) {
             ((ErrorType)value).setOperation(strValue);
             return true;
         }
@@ -54,8 +54,8 @@ public class ErrorType_Deser  extends com.ibm.ws.webservices.engine.encoding.ser
     };
 
     // QNames for types
-    final private static QName QName_3_131 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "operation");
-    final private static QName QName_3_130 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "component");
-    final private static QName QName_3_72 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Description");
-    final private static QName QName_3_128 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ErrorCode");
+    final private static QName OPERATION_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "operation");
+    final private static QName COMPONENT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "component");
+    final private static QName DESCRIPTION_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Description");
+    final private static QName ERROR_CODE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ErrorCode");
 }

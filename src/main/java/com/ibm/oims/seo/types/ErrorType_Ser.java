@@ -53,11 +53,11 @@ public class ErrorType_Ser  extends com.ibm.ws.webservices.engine.encoding.ser.B
         if (propValue != null) {
             QName attrQName;
 
-            attrQName = QName_3_128;
+            attrQName = ERROR_CODE_QNAME;
 
             QName attrTypeQName;
 
-            attrTypeQName = QName_14_129;
+            attrTypeQName = ERROR_CODE_XML_TYPE;
 
             // The value is formatted by its XML type, here ErrorCodeType, while the other three
             // fields use xsd:string.
@@ -68,11 +68,11 @@ public class ErrorType_Ser  extends com.ibm.ws.webservices.engine.encoding.ser.B
         if (propValue != null) {
             QName attrQName;
 
-            attrQName = QName_3_72;
+            attrQName = DESCRIPTION_QNAME;
 
             QName attrTypeQName;
 
-            attrTypeQName = QName_2_16;
+            attrTypeQName = XSD_STRING_XML_TYPE;
 
             attrs.addAttribute("", "Description", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
         }
@@ -81,11 +81,11 @@ public class ErrorType_Ser  extends com.ibm.ws.webservices.engine.encoding.ser.B
         if (propValue != null) {
             QName attrQName;
 
-            attrQName = QName_3_130;
+            attrQName = COMPONENT_QNAME;
 
             QName attrTypeQName;
 
-            attrTypeQName = QName_2_16;
+            attrTypeQName = XSD_STRING_XML_TYPE;
 
             attrs.addAttribute("", "component", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
         }
@@ -94,11 +94,11 @@ public class ErrorType_Ser  extends com.ibm.ws.webservices.engine.encoding.ser.B
         if (propValue != null) {
             QName attrQName;
 
-            attrQName = QName_3_131;
+            attrQName = OPERATION_QNAME;
 
             QName attrTypeQName;
 
-            attrTypeQName = QName_2_16;
+            attrTypeQName = XSD_STRING_XML_TYPE;
 
             attrs.addAttribute("", "operation", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
         }
@@ -115,14 +115,14 @@ public class ErrorType_Ser  extends com.ibm.ws.webservices.engine.encoding.ser.B
     };
 
     // QNames for types
-    final private static QName QName_3_131 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "operation");
+    final private static QName OPERATION_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "operation");
     /**
      * These names and types must stay equal to those declared in ErrorType_Helper. Otherwise the
      * written form and the TypeDesc disagree.
      */
-    final private static QName QName_3_130 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "component");
-    final private static QName QName_14_129 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorCodeType");
-    final private static QName QName_2_16 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    final private static QName QName_3_72 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Description");
-    final private static QName QName_3_128 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ErrorCode");
+    final private static QName COMPONENT_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "component");
+    final private static QName ERROR_CODE_XML_TYPE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorCodeType");
+    final private static QName XSD_STRING_XML_TYPE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    final private static QName DESCRIPTION_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Description");
+    final private static QName ERROR_CODE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ErrorCode");
 }

@@ -29,11 +29,11 @@ public class FeatureSEOType_Deser  extends com.ibm.ws.webservices.engine.encodin
     protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qname, String strValue) {
         // QNames are compared by reference with ==, not equals(). A QName with the same parts but
         // a different instance does not match.
-        if (qname == QName_3_197) {
+        if (qname == SEO_ID_QNAME) {
             ((FeatureSEOType)value).setSEO_ID(strValue);
             return true;
         }
-        if (qname == QName_3_198) {
+        if (qname == SEO_QUANTITY_QNAME) {
             ((FeatureSEOType)value).setSEO_Quantity(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(strValue));
             return true;
         }
@@ -42,7 +42,7 @@ public class FeatureSEOType_Deser  extends com.ibm.ws.webservices.engine.encodin
 
     protected boolean tryElementSetFromObject(javax.xml.namespace.QName qname, java.lang.Object objValue) {
         // The SEO_WD element arrives already deserialized and is cast to WDProductType.
-        if (qname == QName_3_199) {
+        if (qname == SEO_WD_QNAME) {
             ((FeatureSEOType)value).setSEO_WD((WDProductType)objValue);
             return true;
         }
@@ -55,9 +55,9 @@ public class FeatureSEOType_Deser  extends com.ibm.ws.webservices.engine.encodin
 
 
     // QNames for types
-    final private static QName QName_3_197 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_ID");
-    final private static QName QName_2_157 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-    final private static QName QName_2_16 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    final private static QName QName_3_199 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_WD");
-    final private static QName QName_3_198 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_Quantity");
+    final private static QName SEO_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_ID");
+    final private static QName XSD_INT_XML_TYPE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+    final private static QName XSD_STRING_XML_TYPE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    final private static QName SEO_WD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_WD");
+    final private static QName SEO_QUANTITY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_Quantity");
 }

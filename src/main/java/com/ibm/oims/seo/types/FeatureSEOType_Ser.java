@@ -53,11 +53,11 @@ public class FeatureSEOType_Ser  extends com.ibm.ws.webservices.engine.encoding.
         if (propValue != null) {
             QName attrQName;
 
-            attrQName = QName_3_197;
+            attrQName = SEO_ID_QNAME;
 
             QName attrTypeQName;
 
-            attrTypeQName = QName_2_16;
+            attrTypeQName = XSD_STRING_XML_TYPE;
 
             attrs.addAttribute("", "SEO_ID", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
         }
@@ -68,11 +68,11 @@ public class FeatureSEOType_Ser  extends com.ibm.ws.webservices.engine.encoding.
         if (propValue != null) {
             QName attrQName;
 
-            attrQName = QName_3_198;
+            attrQName = SEO_QUANTITY_QNAME;
 
             QName attrTypeQName;
 
-            attrTypeQName = QName_2_157;
+            attrTypeQName = XSD_INT_XML_TYPE;
 
             attrs.addAttribute("", "SEO_Quantity", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
         }
@@ -89,23 +89,23 @@ public class FeatureSEOType_Ser  extends com.ibm.ws.webservices.engine.encoding.
 
         Object  propValue;
 
-        propQName = QName_3_199;
+        propQName = SEO_WD_QNAME;
 
         propValue = bean.getSEO_WD();
         // SEO_WD is passed on even when it is null. Its XML type must match the WDProductType
         // declared in FeatureSEOType_Helper.
-        serializeChild(propQName, null, propValue, QName_13_146,  false, null, context);
+        serializeChild(propQName, null, propValue, WD_PRODUCT_XML_TYPE,  false, null, context);
     };
 
     // QNames for types
-    final private static QName QName_3_197 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_ID");
+    final private static QName SEO_ID_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_ID");
     /**
      * These names and types must stay equal to those in FeatureSEOType_Helper and
      * FeatureSEOType_Deser.
      */
-    final private static QName QName_2_157 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-    final private static QName QName_13_146 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "WDProductType");
-    final private static QName QName_2_16 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    final private static QName QName_3_199 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_WD");
-    final private static QName QName_3_198 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_Quantity");
+    final private static QName XSD_INT_XML_TYPE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+    final private static QName WD_PRODUCT_XML_TYPE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "WDProductType");
+    final private static QName XSD_STRING_XML_TYPE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    final private static QName SEO_WD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_WD");
+    final private static QName SEO_QUANTITY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEO_Quantity");
 }

@@ -41,7 +41,7 @@ public class GetSEOFuzzyResponseType_Ser extends BeanSerializer {
 		QName propQName;
 		Object propValue;
 		
-		propQName = QName_3_127;
+		propQName = SEO_RESULT_QNAME;
 		propValue = bean.getSEOResult();
 		// A null array writes no SEOResult element at all. Otherwise each entry becomes its own
 		// repeated SEOResult element, so an empty array also writes none.
@@ -50,25 +50,25 @@ public class GetSEOFuzzyResponseType_Ser extends BeanSerializer {
 			for(int i = 0; i < length; i++) {
 				serializeChild(propQName, null,
 						java.lang.reflect.Array.get(propValue, i),
-						QName_13_126, true, null, context);
+						SEO_RESULT_XML_TYPE, true, null, context);
 			}
 		}
 		
 		// ResponseInfo has no null check. It always goes to serializeChild, with the flag set
 		// true.
-		propQName = QName_3_120;
+		propQName = RESPONSE_INFO_QNAME;
 		propValue = bean.getResponseInfo();
 		serializeChild(propQName, null,
 				propValue,
-				QName_13_122, true, null, context);
+				SEO_RESPONSE_INFO_XML_TYPE, true, null, context);
 	}
 	
-	private static final javax.xml.namespace.QName QName_13_126 =
+	private static final javax.xml.namespace.QName SEO_RESULT_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResultType");
-	private static final javax.xml.namespace.QName QName_13_122 =
+	private static final javax.xml.namespace.QName SEO_RESPONSE_INFO_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResponseInfoType");
-	private static final javax.xml.namespace.QName QName_3_120 =
+	private static final javax.xml.namespace.QName RESPONSE_INFO_QNAME =
 		QNameTable.createQName("", "ResponseInfo");
-	private static final javax.xml.namespace.QName QName_3_127 =
+	private static final javax.xml.namespace.QName SEO_RESULT_QNAME =
 		QNameTable.createQName("", "SEOResult");
 }

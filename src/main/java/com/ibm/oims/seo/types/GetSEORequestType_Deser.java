@@ -34,7 +34,7 @@ public class GetSEORequestType_Deser extends BeanDeserializer {
 	protected boolean tryElementSetFromObject(QName qName, Object objValue) {
 		// QNames are compared by reference, so only the instance from QNameTable.createQName
 		// matches.
-		if (qName == QName_3_116) {
+		if (qName == CLIENT_INFO_QNAME) {
 			((GetSEORequestType) value).setClientInfo((com.ibm.oims.seo.types.ClientInfoType) objValue);
 			return true;
 		}
@@ -44,7 +44,7 @@ public class GetSEORequestType_Deser extends BeanDeserializer {
 	}
 	
 	protected boolean tryElementSetFromList(QName qName, java.util.List listValue){
-		if (qName == QName_3_123) {
+		if (qName == CCID_QNAME) {
 			// Copies the list into a typed array. An empty list gives a zero-length array, and an
 			// entry that is not a CCIDType makes toArray throw.
 			CCIDType[] array = new CCIDType[listValue.size()];
@@ -57,8 +57,8 @@ public class GetSEORequestType_Deser extends BeanDeserializer {
 		}
 	}
 	
-	private static final javax.xml.namespace.QName QName_3_123 =
+	private static final javax.xml.namespace.QName CCID_QNAME =
 		QNameTable.createQName("", "CCID");
-	private static final javax.xml.namespace.QName QName_3_116 =
+	private static final javax.xml.namespace.QName CLIENT_INFO_QNAME =
 		QNameTable.createQName("", "ClientInfo");
 }

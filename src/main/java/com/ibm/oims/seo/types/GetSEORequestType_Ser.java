@@ -40,7 +40,7 @@ public class GetSEORequestType_Ser extends BeanSerializer {
 		QName propQName;
 		Object propValue;
 		
-		propQName = QName_3_123;
+		propQName = CCID_QNAME;
 		propValue = bean.getCCID();
 		// A null CCID array writes nothing. Otherwise each entry is written as a separate CCID
 		// element in array order.
@@ -49,25 +49,25 @@ public class GetSEORequestType_Ser extends BeanSerializer {
 			for(int i = 0; i < length; i++) {
 				serializeChild(propQName, null,
 						java.lang.reflect.Array.get(propValue, i),
-						QName_13_124, true, null, context);
+						CCID_XML_TYPE, true, null, context);
 			}
 		}
 		
-		propQName = QName_3_116;
+		propQName = CLIENT_INFO_QNAME;
 		propValue = bean.getClientInfo();
 		// ClientInfo is passed with the flag false, which matches its minOccurs 0 in the helper.
 		// The response serializers pass true for ResponseInfo.
 		serializeChild(propQName, null,
 				propValue,
-				QName_13_118, false, null, context);
+				CLIENT_INFO_XML_TYPE, false, null, context);
 	}
 	
-	private static final javax.xml.namespace.QName QName_13_124 =
+	private static final javax.xml.namespace.QName CCID_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "CCIDType");
-	private static final javax.xml.namespace.QName QName_3_123 =
+	private static final javax.xml.namespace.QName CCID_QNAME =
 		QNameTable.createQName("", "CCID");
-	private static final javax.xml.namespace.QName QName_3_116 =
+	private static final javax.xml.namespace.QName CLIENT_INFO_QNAME =
 		QNameTable.createQName("", "ClientInfo");
-	private static final javax.xml.namespace.QName QName_13_118 =
+	private static final javax.xml.namespace.QName CLIENT_INFO_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "ClientInfoType");
 }

@@ -34,7 +34,7 @@ public class GetSEOResponseType_Deser extends BeanDeserializer {
 	protected boolean tryElementSetFromObject(QName qName, Object objValue) {
 		// Matches by reference, so only the QName instance from QNameTable.createQName is
 		// recognised.
-		if (qName == QName_3_120) {
+		if (qName == RESPONSE_INFO_QNAME) {
 			((GetSEOResponseType) value).setResponseInfo((com.ibm.oims.seo.types.SEOResponseInfoType) objValue);
 			return true;
 		}
@@ -44,7 +44,7 @@ public class GetSEOResponseType_Deser extends BeanDeserializer {
 	}
 	
 	protected boolean tryElementSetFromList(QName qName, java.util.List listValue){
-		if (qName == QName_3_125) {
+		if (qName == GET_SEO_RESULT_QNAME) {
 			// An empty list yields a zero-length array, not null. An entry that is not an
 			// SEOResultType makes toArray throw.
 			SEOResultType[] array = new SEOResultType[listValue.size()];
@@ -57,8 +57,8 @@ public class GetSEOResponseType_Deser extends BeanDeserializer {
 		}
 	}
 	
-	private static final javax.xml.namespace.QName QName_3_125 =
+	private static final javax.xml.namespace.QName GET_SEO_RESULT_QNAME =
 		QNameTable.createQName("", "GetSEOResult");
-	private static final javax.xml.namespace.QName QName_3_120 =
+	private static final javax.xml.namespace.QName RESPONSE_INFO_QNAME =
 		QNameTable.createQName("", "ResponseInfo");
 }

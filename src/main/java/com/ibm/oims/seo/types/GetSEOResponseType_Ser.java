@@ -40,7 +40,7 @@ public class GetSEOResponseType_Ser extends BeanSerializer {
 		QName propQName;
 		Object propValue;
 		
-		propQName = QName_3_125;
+		propQName = GET_SEO_RESULT_QNAME;
 		propValue = bean.getGetSEOResult();
 		// A null array writes no GetSEOResult element. Otherwise each entry becomes a separate
 		// GetSEOResult element.
@@ -49,25 +49,25 @@ public class GetSEOResponseType_Ser extends BeanSerializer {
 			for(int i = 0; i < length; i++) {
 				serializeChild(propQName, null,
 						java.lang.reflect.Array.get(propValue, i),
-						QName_13_126, true, null, context);
+						SEO_RESULT_XML_TYPE, true, null, context);
 			}
 		}
 		
-		propQName = QName_3_120;
+		propQName = RESPONSE_INFO_QNAME;
 		propValue = bean.getResponseInfo();
 		// ResponseInfo has no null check and always goes to serializeChild with the flag true. The
 		// request serializers pass false for the optional ClientInfo.
 		serializeChild(propQName, null,
 				propValue,
-				QName_13_122, true, null, context);
+				SEO_RESPONSE_INFO_XML_TYPE, true, null, context);
 	}
 	
-	private static final javax.xml.namespace.QName QName_13_126 =
+	private static final javax.xml.namespace.QName SEO_RESULT_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResultType");
-	private static final javax.xml.namespace.QName QName_13_122 =
+	private static final javax.xml.namespace.QName SEO_RESPONSE_INFO_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResponseInfoType");
-	private static final javax.xml.namespace.QName QName_3_125 =
+	private static final javax.xml.namespace.QName GET_SEO_RESULT_QNAME =
 		QNameTable.createQName("", "GetSEOResult");
-	private static final javax.xml.namespace.QName QName_3_120 =
+	private static final javax.xml.namespace.QName RESPONSE_INFO_QNAME =
 		QNameTable.createQName("", "ResponseInfo");
 }

@@ -34,7 +34,7 @@ public class GetTMFRequestType_Deser extends BeanDeserializer {
 	protected boolean tryElementSetFromObject(QName qName, Object objValue) {
 		// The comparison uses reference equality, so only the QName instance from
 		// QNameTable.createQName matches.
-		if (qName == QName_3_116) {
+		if (qName == CLIENT_INFO_QNAME) {
 			((GetTMFRequestType) value).setClientInfo((com.ibm.oims.seo.types.ClientInfoType) objValue);
 			return true;
 		}
@@ -44,7 +44,7 @@ public class GetTMFRequestType_Deser extends BeanDeserializer {
 	}
 	
 	protected boolean tryElementSetFromList(QName qName, java.util.List listValue){
-		if (qName == QName_3_115) {
+		if (qName == SEOID_QNAME) {
 			// Copies the list into a typed array. An empty list gives a zero-length array, and a
 			// non-SEOIDType entry makes toArray throw.
 			SEOIDType[] array = new SEOIDType[listValue.size()];
@@ -57,8 +57,8 @@ public class GetTMFRequestType_Deser extends BeanDeserializer {
 		}
 	}
 	
-	private static final javax.xml.namespace.QName QName_3_116 =
+	private static final javax.xml.namespace.QName CLIENT_INFO_QNAME =
 		QNameTable.createQName("", "ClientInfo");
-	private static final javax.xml.namespace.QName QName_3_115 =
+	private static final javax.xml.namespace.QName SEOID_QNAME =
 		QNameTable.createQName("", "SEOID");
 }

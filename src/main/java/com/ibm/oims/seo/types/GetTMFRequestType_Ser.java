@@ -40,7 +40,7 @@ public class GetTMFRequestType_Ser extends BeanSerializer {
 		QName propQName;
 		Object propValue;
 		
-		propQName = QName_3_115;
+		propQName = SEOID_QNAME;
 		propValue = bean.getSEOID();
 		// A null SEOID array writes nothing. Otherwise each entry is written as its own SEOID
 		// element in array order.
@@ -49,25 +49,25 @@ public class GetTMFRequestType_Ser extends BeanSerializer {
 			for(int i = 0; i < length; i++) {
 				serializeChild(propQName, null,
 						java.lang.reflect.Array.get(propValue, i),
-						QName_13_117, true, null, context);
+						SEOID_XML_TYPE, true, null, context);
 			}
 		}
 		
-		propQName = QName_3_116;
+		propQName = CLIENT_INFO_QNAME;
 		propValue = bean.getClientInfo();
 		// ClientInfo is passed with the flag false, which matches its minOccurs 0 in the helper.
 		// ResponseInfo in the response serializers gets true.
 		serializeChild(propQName, null,
 				propValue,
-				QName_13_118, false, null, context);
+				CLIENT_INFO_XML_TYPE, false, null, context);
 	}
 	
-	private static final javax.xml.namespace.QName QName_13_117 =
+	private static final javax.xml.namespace.QName SEOID_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOIDType");
-	private static final javax.xml.namespace.QName QName_3_116 =
+	private static final javax.xml.namespace.QName CLIENT_INFO_QNAME =
 		QNameTable.createQName("", "ClientInfo");
-	private static final javax.xml.namespace.QName QName_13_118 =
+	private static final javax.xml.namespace.QName CLIENT_INFO_XML_TYPE =
 		QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "ClientInfoType");
-	private static final javax.xml.namespace.QName QName_3_115 =
+	private static final javax.xml.namespace.QName SEOID_QNAME =
 		QNameTable.createQName("", "SEOID");
 }

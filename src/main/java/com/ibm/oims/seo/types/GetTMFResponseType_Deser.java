@@ -33,7 +33,7 @@ public class GetTMFResponseType_Deser extends BeanDeserializer {
 	protected boolean tryElementSetFromObject(QName qName, Object objValue) {
 		// QNames match by reference, so only the instance from QNameTable.createQName is
 		// recognised.
-		if (qName == QName_3_120) {
+		if (qName == RESPONSE_INFO_QNAME) {
 			((GetTMFResponseType) value).setResponseInfo((com.ibm.oims.seo.types.SEOResponseInfoType) objValue);
 			return true;
 		}
@@ -43,7 +43,7 @@ public class GetTMFResponseType_Deser extends BeanDeserializer {
 	}
 	
 	protected boolean tryElementSetFromList(QName qName, java.util.List listValue){
-		if (qName == QName_3_119) {
+		if (qName == TMF_RESULT_QNAME) {
 			// An empty list yields a zero-length array rather than null. An entry that is not a
 			// TMFResultType makes toArray throw.
 			TMFResultType[] array = new TMFResultType[listValue.size()];
@@ -56,8 +56,8 @@ public class GetTMFResponseType_Deser extends BeanDeserializer {
 		}
 	}
 	
-	private static final javax.xml.namespace.QName QName_3_120 =
+	private static final javax.xml.namespace.QName RESPONSE_INFO_QNAME =
 		QNameTable.createQName("", "ResponseInfo");
-	private static final javax.xml.namespace.QName QName_3_119 =
+	private static final javax.xml.namespace.QName TMF_RESULT_QNAME =
 		QNameTable.createQName("", "TMFResult");
 }

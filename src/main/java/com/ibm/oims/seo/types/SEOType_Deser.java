@@ -28,11 +28,11 @@ public class SEOType_Deser extends com.ibm.ws.webservices.engine.encoding.ser.Be
     protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, Object objValue) {
         // Element names are compared by reference (==), so only the QName objects built below
         // match. The cast throws ClassCastException if the child was read as another type.
-        if (qName == QName_3_115) {
+        if (qName == SEOID_QNAME) {
             ((com.ibm.oims.seo.types.SEOType) value).setSEOID(((com.ibm.oims.seo.types.SEOIDType) objValue));
             return true;
         }
-        else if (qName == QName_3_154) {
+        else if (qName == TYPE_MODEL_QNAME) {
             ((com.ibm.oims.seo.types.SEOType) value).setTypeModel(((com.ibm.oims.seo.types.TypeModelType) objValue));
             return true;
         }
@@ -45,8 +45,8 @@ public class SEOType_Deser extends com.ibm.ws.webservices.engine.encoding.ser.Be
     }
 
     // QName declarations for elements of this complex type
-    private static final javax.xml.namespace.QName QName_3_154 =
+    private static final javax.xml.namespace.QName TYPE_MODEL_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "TypeModel");
-    private static final javax.xml.namespace.QName QName_3_115 =
+    private static final javax.xml.namespace.QName SEOID_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEOID");
 }

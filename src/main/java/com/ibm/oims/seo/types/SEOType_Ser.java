@@ -46,27 +46,27 @@ public class SEOType_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Bean
         Object propValue;
 
         // Then serialize child elements (including flattened complex types)
-        propQName = QName_3_115;
+        propQName = SEOID_QNAME;
         propValue = bean.getSEOID();
         // SEOID is written with its schema type SEOIDType.
         serializeChild(propQName, null, 
-                          propValue, QName_13_117, true, null, context);
+                          propValue, SEOID_XML_TYPE, true, null, context);
 
-        propQName = QName_3_154;
+        propQName = TYPE_MODEL_QNAME;
         propValue = bean.getTypeModel();
         // The flag is false only here, for TypeModel, the one element the helper marks minOccurs
         // 0.
         serializeChild(propQName, null, 
-                          propValue, QName_13_155, false, null, context);
+                          propValue, TYPE_MODEL_XML_TYPE, false, null, context);
     }
 
     // QName declarations for elements of this complex type
-    private static final javax.xml.namespace.QName QName_13_117 =
+    private static final javax.xml.namespace.QName SEOID_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOIDType");
-    private static final javax.xml.namespace.QName QName_3_154 =
+    private static final javax.xml.namespace.QName TYPE_MODEL_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "TypeModel");
-    private static final javax.xml.namespace.QName QName_3_115 =
+    private static final javax.xml.namespace.QName SEOID_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SEOID");
-    private static final javax.xml.namespace.QName QName_13_155 =
+    private static final javax.xml.namespace.QName TYPE_MODEL_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "TypeModelType");
 }

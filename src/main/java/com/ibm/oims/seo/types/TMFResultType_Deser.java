@@ -24,7 +24,7 @@ public class TMFResultType_Deser extends com.ibm.ws.webservices.engine.encoding.
     protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, Object objValue) {
         // TranslationStatus is the only single-valued child. It is matched by reference (==) like
         // the others, and the cast fails on any other type.
-        if (qName == QName_3_150) {
+        if (qName == TRANSLATION_STATUS_QNAME) {
             ((com.ibm.oims.seo.types.TMFResultType) value).setTranslationStatus(((com.ibm.oims.seo.types.SEO2TMFTranslationStatusType) objValue));
             return true;
         }
@@ -35,13 +35,13 @@ public class TMFResultType_Deser extends com.ibm.ws.webservices.engine.encoding.
         // Repeated SingleSEO elements arrive together as one list and are copied into an array of
         // exactly its size: three items give a length-3 array. An item of another type makes
         // toArray throw ArrayStoreException.
-        if (qName == QName_3_148) {
+        if (qName == SINGLE_SEO_QNAME) {
             com.ibm.oims.seo.types.SEOType[] tempArray = new com.ibm.oims.seo.types.SEOType[listValue.size()];
             listValue.toArray(tempArray);
             ((com.ibm.oims.seo.types.TMFResultType) value).setSingleSEO(tempArray);
             return true;
         }
-        else if (qName == QName_3_149) {
+        else if (qName == BUNDLE_SEO_QNAME) {
             // The same rule applies to BundleSEO, with BundleSEOType items.
             com.ibm.oims.seo.types.BundleSEOType[] tempArray = new com.ibm.oims.seo.types.BundleSEOType[listValue.size()];
             listValue.toArray(tempArray);
@@ -53,10 +53,10 @@ public class TMFResultType_Deser extends com.ibm.ws.webservices.engine.encoding.
     }
 
     // QName declarations for elements of this complex type
-    private static final javax.xml.namespace.QName QName_3_150 =
+    private static final javax.xml.namespace.QName TRANSLATION_STATUS_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "TranslationStatus");
-    private static final javax.xml.namespace.QName QName_3_149 =
+    private static final javax.xml.namespace.QName BUNDLE_SEO_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "BundleSEO");
-    private static final javax.xml.namespace.QName QName_3_148 =
+    private static final javax.xml.namespace.QName SINGLE_SEO_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SingleSEO");
 }

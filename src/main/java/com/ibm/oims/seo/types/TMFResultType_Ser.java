@@ -46,7 +46,7 @@ public class TMFResultType_Ser extends com.ibm.ws.webservices.engine.encoding.se
         Object propValue;
 
         // Then serialize child elements (including flattened complex types)
-        propQName = QName_3_148;
+        propQName = SINGLE_SEO_QNAME;
         propValue = bean.getSingleSEO();
         // A null array writes no SingleSEO elements. Each item becomes its own sibling element
         // named SingleSEO, with no wrapper around them.
@@ -55,37 +55,37 @@ public class TMFResultType_Ser extends com.ibm.ws.webservices.engine.encoding.se
             // passed to serializeChild.
             for (int prop_3_148=0; prop_3_148<java.lang.reflect.Array.getLength(propValue); prop_3_148++) {
                 serializeChild(propQName, null, 
-                          java.lang.reflect.Array.get(propValue, prop_3_148), QName_13_151, true, null, context);
+                          java.lang.reflect.Array.get(propValue, prop_3_148), SEO_XML_TYPE, true, null, context);
             }
         }
-        propQName = QName_3_149;
+        propQName = BUNDLE_SEO_QNAME;
         propValue = bean.getBundleSEO();
         // The same rule applies to BundleSEO: a null array is skipped, and each item is written as
         // its own element.
         if (propValue != null) {
             for (int prop_3_149=0; prop_3_149<java.lang.reflect.Array.getLength(propValue); prop_3_149++) {
                 serializeChild(propQName, null, 
-                          java.lang.reflect.Array.get(propValue, prop_3_149), QName_13_152, true, null, context);
+                          java.lang.reflect.Array.get(propValue, prop_3_149), BUNDLE_SEO_XML_TYPE, true, null, context);
             }
         }
-        propQName = QName_3_150;
+        propQName = TRANSLATION_STATUS_QNAME;
         propValue = bean.getTranslationStatus();
         // This is written with no null check, unlike the two arrays above.
         serializeChild(propQName, null, 
-                          propValue, QName_13_153, true, null, context);
+                          propValue, SEO2TMF_TRANSLATION_STATUS_XML_TYPE, true, null, context);
     }
 
     // QName declarations for elements of this complex type
-    private static final javax.xml.namespace.QName QName_13_151 =
+    private static final javax.xml.namespace.QName SEO_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOType");
-    private static final javax.xml.namespace.QName QName_13_153 =
+    private static final javax.xml.namespace.QName SEO2TMF_TRANSLATION_STATUS_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEO2TMFTranslationStatusType");
-    private static final javax.xml.namespace.QName QName_3_150 =
+    private static final javax.xml.namespace.QName TRANSLATION_STATUS_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "TranslationStatus");
-    private static final javax.xml.namespace.QName QName_13_152 =
+    private static final javax.xml.namespace.QName BUNDLE_SEO_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "BundleSEOType");
-    private static final javax.xml.namespace.QName QName_3_149 =
+    private static final javax.xml.namespace.QName BUNDLE_SEO_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "BundleSEO");
-    private static final javax.xml.namespace.QName QName_3_148 =
+    private static final javax.xml.namespace.QName SINGLE_SEO_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SingleSEO");
 }

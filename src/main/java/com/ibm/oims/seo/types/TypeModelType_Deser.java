@@ -28,19 +28,19 @@ public class TypeModelType_Deser extends com.ibm.ws.webservices.engine.encoding.
     protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, String strValue) {
         // Attribute names are matched by reference (==). MachineType, Model and Type are stored as
         // the raw attribute text; Type is kept as a string, not converted to the Type class.
-        if (qName == QName_3_175) {
+        if (qName == MACHINE_TYPE_QNAME) {
             ((com.ibm.oims.seo.types.TypeModelType) value).setMachineType(strValue);
             return true;
         }
-        else if (qName == QName_3_176) {
+        else if (qName == MODEL_QNAME) {
             ((com.ibm.oims.seo.types.TypeModelType) value).setModel(strValue);
             return true;
         }
-        else if (qName == QName_3_68) {
+        else if (qName == TYPE_QNAME) {
             ((com.ibm.oims.seo.types.TypeModelType) value).setType(strValue);
             return true;
         }
-        else if (qName == QName_3_73) {
+        else if (qName == QUANTITY_QNAME) {
             ((com.ibm.oims.seo.types.TypeModelType) value).setQuantity(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseInteger(strValue));
             return true;
         }
@@ -51,7 +51,7 @@ public class TypeModelType_Deser extends com.ibm.ws.webservices.engine.encoding.
     protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, Object objValue) {
         // The cast throws ClassCastException if ModelDescription was read as anything other than
         // DescriptionType.
-        if (qName == QName_3_178) {
+        if (qName == MODEL_DESCRIPTION_QNAME) {
             ((com.ibm.oims.seo.types.TypeModelType) value).setModelDescription(((com.ibm.oims.seo.types.DescriptionType) objValue));
             return true;
         }
@@ -61,7 +61,7 @@ public class TypeModelType_Deser extends com.ibm.ws.webservices.engine.encoding.
     protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List listValue) {
         // Repeated Feature elements arrive together as one list and become an array of the same
         // length. An item that is not a FeatureType makes toArray throw ArrayStoreException.
-        if (qName == QName_3_177) {
+        if (qName == FEATURE_QNAME) {
             com.ibm.oims.seo.types.FeatureType[] tempArray = new com.ibm.oims.seo.types.FeatureType[listValue.size()];
             listValue.toArray(tempArray);
             ((com.ibm.oims.seo.types.TypeModelType) value).setFeature(tempArray);
@@ -71,20 +71,20 @@ public class TypeModelType_Deser extends com.ibm.ws.webservices.engine.encoding.
     }
 
     // QName declarations for elements of this complex type
-    private static final javax.xml.namespace.QName QName_3_178 =
+    private static final javax.xml.namespace.QName MODEL_DESCRIPTION_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ModelDescription");
-    private static final javax.xml.namespace.QName QName_3_177 =
+    private static final javax.xml.namespace.QName FEATURE_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Feature");
-    private static final javax.xml.namespace.QName QName_3_68 =
+    private static final javax.xml.namespace.QName TYPE_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Type");
-    private static final javax.xml.namespace.QName QName_3_175 =
+    private static final javax.xml.namespace.QName MACHINE_TYPE_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "MachineType");
-    private static final javax.xml.namespace.QName QName_2_157 =
+    private static final javax.xml.namespace.QName XSD_INT_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-    private static final javax.xml.namespace.QName QName_2_16 =
+    private static final javax.xml.namespace.QName XSD_STRING_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final javax.xml.namespace.QName QName_3_73 =
+    private static final javax.xml.namespace.QName QUANTITY_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Quantity");
-    private static final javax.xml.namespace.QName QName_3_176 =
+    private static final javax.xml.namespace.QName MODEL_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Model");
 }

@@ -43,19 +43,19 @@ public class TypeModelType_Ser extends com.ibm.ws.webservices.engine.encoding.se
         // A null property is left out rather than written as an empty attribute.
         propValue = bean.getMachineType();
         if (propValue != null) {
-            attrs.addAttribute("", "MachineType", context.qName2String(QName_3_175, true), "CDATA", context.getValueAsString(propValue, QName_2_16));
+            attrs.addAttribute("", "MachineType", context.qName2String(MACHINE_TYPE_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_STRING_XML_TYPE));
         }
         propValue = bean.getModel();
         if (propValue != null) {
-            attrs.addAttribute("", "Model", context.qName2String(QName_3_176, true), "CDATA", context.getValueAsString(propValue, QName_2_16));
+            attrs.addAttribute("", "Model", context.qName2String(MODEL_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_STRING_XML_TYPE));
         }
         propValue = bean.getType();
         if (propValue != null) {
-            attrs.addAttribute("", "Type", context.qName2String(QName_3_68, true), "CDATA", context.getValueAsString(propValue, QName_2_16));
+            attrs.addAttribute("", "Type", context.qName2String(TYPE_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_STRING_XML_TYPE));
         }
         propValue = bean.getQuantity();
         if (propValue != null) {
-            attrs.addAttribute("", "Quantity", context.qName2String(QName_3_73, true), "CDATA", context.getValueAsString(propValue, QName_2_157));
+            attrs.addAttribute("", "Quantity", context.qName2String(QUANTITY_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_INT_XML_TYPE));
         }
         return attrs;
     }
@@ -67,42 +67,42 @@ public class TypeModelType_Ser extends com.ibm.ws.webservices.engine.encoding.se
         javax.xml.namespace.QName propQName;
         Object propValue;
 
-        propQName = QName_3_178;
+        propQName = MODEL_DESCRIPTION_QNAME;
         propValue = bean.getModelDescription();
         // ModelDescription is optional, so a null one writes nothing.
         serializeChild(propQName, null, 
-                          propValue, QName_13_179, false, null, context);
+                          propValue, DESCRIPTION_XML_TYPE, false, null, context);
 
-        propQName = QName_3_177;
+        propQName = FEATURE_QNAME;
         propValue = bean.getFeature();
         // A null array writes no Feature elements. Each item becomes its own sibling element.
         if (propValue != null) {
             for (int prop_3_177=0; prop_3_177<java.lang.reflect.Array.getLength(propValue); prop_3_177++) {
                 serializeChild(propQName, null, 
-                          java.lang.reflect.Array.get(propValue, prop_3_177), QName_13_180, true, null, context);
+                          java.lang.reflect.Array.get(propValue, prop_3_177), FEATURE_XML_TYPE, true, null, context);
             }
         }
     }
 
     // QName declarations for attributes and elements of this complex type
-    private static final javax.xml.namespace.QName QName_3_175 =
+    private static final javax.xml.namespace.QName MACHINE_TYPE_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "MachineType");
-    private static final javax.xml.namespace.QName QName_3_176 =
+    private static final javax.xml.namespace.QName MODEL_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Model");
-    private static final javax.xml.namespace.QName QName_3_68 =
+    private static final javax.xml.namespace.QName TYPE_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Type");
-    private static final javax.xml.namespace.QName QName_3_73 =
+    private static final javax.xml.namespace.QName QUANTITY_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Quantity");
-    private static final javax.xml.namespace.QName QName_3_178 =
+    private static final javax.xml.namespace.QName MODEL_DESCRIPTION_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "ModelDescription");
-    private static final javax.xml.namespace.QName QName_3_177 =
+    private static final javax.xml.namespace.QName FEATURE_QNAME =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Feature");
-    private static final javax.xml.namespace.QName QName_2_16 =
+    private static final javax.xml.namespace.QName XSD_STRING_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final javax.xml.namespace.QName QName_2_157 =
+    private static final javax.xml.namespace.QName XSD_INT_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-    private static final javax.xml.namespace.QName QName_13_179 =
+    private static final javax.xml.namespace.QName DESCRIPTION_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "DescriptionType");
-    private static final javax.xml.namespace.QName QName_13_180 =
+    private static final javax.xml.namespace.QName FEATURE_XML_TYPE =
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "FeatureType");
 }
