@@ -27,7 +27,7 @@ import org.junit.Test;
 import standin.SEOTranslationServiceStandIn;
 
 /**
- * Jobs 5 and 6: the proxy finds, reports and changes its port, from the locator or from JNDI.
+ * The proxy finds, reports and changes its port, from the locator or from JNDI.
  */
 public class SEOTranslationInterfaceProxyTest {
     private static final String JNDI_NAME = "java:comp/env/service/SEOTranslationService";
@@ -70,7 +70,7 @@ public class SEOTranslationInterfaceProxyTest {
 
     private static void assertAnswers(SEOTranslationInterfaceProxy proxy) throws Exception {
         GetTMFRequestType request = new GetTMFRequestType();
-        request.setSEOID(new SEOIDType[] { SEOTranslationJobsTest.seoId("SEO-8286-42A") });
+        request.setSEOID(new SEOIDType[] { SEOTranslationOperationsTest.seoId("SEO-8286-42A") });
         assertEquals("8286", proxy.getTMF(request).getTMFResult(0).getSingleSEO(0).getTypeModel().getMachineType());
     }
 
@@ -189,7 +189,7 @@ public class SEOTranslationInterfaceProxyTest {
         SEOTranslationServiceLocator locator = new SEOTranslationServiceLocator();
         URL address = new URL(service.getAddress());
         GetTMFRequestType request = new GetTMFRequestType();
-        request.setSEOID(new SEOIDType[] { SEOTranslationJobsTest.seoId("SEO-7A12-002") });
+        request.setSEOID(new SEOIDType[] { SEOTranslationOperationsTest.seoId("SEO-7A12-002") });
         for (int i = 0; i < 2; i++) {
             SEOTranslationInterface port = locator.getSEOTranslationServiceSOAPPort(address);
             assertEquals("002", port.getTMF(request).getTMFResult(0).getSingleSEO(0).getTypeModel().getModel());

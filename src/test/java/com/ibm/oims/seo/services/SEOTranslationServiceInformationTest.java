@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * Job 7: the service description answers for its types and for port SEOTranslationServiceSOAPPort.
+ * The service description answers for its types and for port SEOTranslationServiceSOAPPort.
  */
 public class SEOTranslationServiceInformationTest {
     private final SEOTranslationServiceInformation information = new SEOTranslationServiceInformation();

@@ -29,8 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The rules the jobs rest on, through the stub and the project's types, against an HTTP server that
- * records the request and gives a set answer.
+ * The rules the operations rest on, through the stub and the project's types, against an HTTP
+ * server that records the request and gives a set answer.
  */
 public class SEOTranslationSoapBindingStubTest {
     private static final String ENVELOPE = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
@@ -105,7 +105,7 @@ public class SEOTranslationSoapBindingStubTest {
     public void requestIsADocumentOfUnqualifiedEscapedElements() throws Exception {
         answer(200, String.format(ENVELOPE, "<getSEOFuzzyResponse/>"));
         GetSEOFuzzyRequestType fuzzy = new GetSEOFuzzyRequestType();
-        fuzzy.setCCID(SEOTranslationJobsTest.ccids("A&B<\"C"));
+        fuzzy.setCCID(SEOTranslationOperationsTest.ccids("A&B<\"C"));
         stub.getSEOFuzzy(fuzzy);
 
         assertEquals("\"\"", soapAction);
@@ -114,7 +114,7 @@ public class SEOTranslationSoapBindingStubTest {
 
         answer(200, String.format(ENVELOPE, "<getTMFResponse/>"));
         GetTMFRequestType tmf = new GetTMFRequestType();
-        tmf.setSEOID(new SEOIDType[] { SEOTranslationJobsTest.seoId("S1") });
+        tmf.setSEOID(new SEOIDType[] { SEOTranslationOperationsTest.seoId("S1") });
         stub.getTMF(tmf);
 
         assertTrue(request, request.contains("<getTMFRequest><SEOID><SEOID>S1</SEOID></SEOID></getTMFRequest>"));

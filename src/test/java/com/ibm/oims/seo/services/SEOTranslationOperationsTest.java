@@ -26,9 +26,10 @@ import org.junit.Test;
 import standin.SEOTranslationServiceStandIn;
 
 /**
- * Jobs 1 to 4, as a caller runs them: the proxy, pointed at the stand-in service.
+ * getTMF, getSEO, getSEOFuzzy and the ErrorType fault, as a caller runs them: the proxy, pointed at
+ * the stand-in service.
  */
-public class SEOTranslationJobsTest {
+public class SEOTranslationOperationsTest {
     private static SEOTranslationServiceStandIn service;
     private static SEOTranslationInterfaceProxy proxy;
 
