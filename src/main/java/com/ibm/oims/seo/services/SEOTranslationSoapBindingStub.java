@@ -125,42 +125,42 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         // A pair is registered when at least one factory was created. If both are null, the type
         // is skipped with no error.
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = GetTMFResponseType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetTMFResponseType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = GetSEORequestType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEORequestType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = GetSEOResponseType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEOResponseType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = GetSEOFuzzyRequestType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEOFuzzyRequestType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = GetSEOFuzzyResponseType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEOFuzzyResponseType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         // ErrorType and ErrorCodeType belong to the SEOError namespace; all the other types use
         // SEOType.
@@ -169,49 +169,49 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = ClientInfoType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "ClientInfoType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = SEOResponseInfoType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResponseInfoType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = SEOIDType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOIDType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = TMFResultType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "TMFResultType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = SEOType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = BundleSEOType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "BundleSEOType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         // Enumerations are carried as xsd:string text, and componentTypeQName passes that base
         // type to the enum factories.
@@ -221,28 +221,28 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = CCIDType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "CCIDType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = SEOResultType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "SEOResultType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = CountryType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "CountryType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         // java.lang.String is mapped twice, under SpecialBidType here and YesNoType further down.
         // Both are carried as plain xsd:string text through the simple factories.
@@ -252,28 +252,28 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(SimpleSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(SimpleDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = DescriptionType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "DescriptionType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = BarcodeType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "BarcodeType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = WDProductType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "WDProductType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = MESBOXType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "MESBOXType");
@@ -281,35 +281,35 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = TypeModelType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "TypeModelType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = PreferenceType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "PreferenceType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = FeatureType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "FeatureType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = FeatureSEOType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "FeatureSEOType");
         serializerFactory = BaseSerializerFactory.createFactory(BeanSerializerFactory.class, javaType, xmlType);
         deserializerFactory = BaseDeserializerFactory.createFactory(BeanDeserializerFactory.class, javaType, xmlType);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = String.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "YesNoType");
@@ -317,7 +317,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(SimpleSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(SimpleDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = _class.class;
         // The ">FeatureType>Class" form names a type declared inline inside FeatureType rather
@@ -328,7 +328,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = Type.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", ">FeatureType>Type");
@@ -336,7 +336,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = SEO_Indicator.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", ">FeatureType>SEO_Indicator");
@@ -344,7 +344,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = TMF2SEOTranslationStatusType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "TMF2SEOTranslationStatusType");
@@ -352,7 +352,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = SEOTypes.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", ">PreferenceType>SEOTypes");
@@ -360,7 +360,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
         javaType = ErrorCodeType.class;
         xmlType = QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorCodeType");
@@ -368,7 +368,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         serializerFactory = BaseSerializerFactory.createFactory(EnumSerializerFactory.class, javaType, xmlType, null, componentTypeQName);
         deserializerFactory = BaseDeserializerFactory.createFactory(EnumDeserializerFactory.class, javaType, xmlType, null, componentTypeQName);
         if (serializerFactory != null || deserializerFactory != null) {
-            ((javax.xml.rpc.encoding.TypeMapping) typeMapping).register(javaType, xmlType, serializerFactory, deserializerFactory);
+            typeMapping.register(javaType, xmlType, serializerFactory, deserializerFactory);
         }
     }
 
@@ -473,7 +473,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         	// ErrorType is this operation's declared fault. When the fault's user exception is an
         	// ErrorType, it is rethrown as the checked exception the interface declares; any other
         	// fault leaves as the original WebServicesFault.
-        	if(e != null && e instanceof com.ibm.oims.seo.types.ErrorType) {
+        	if(e instanceof com.ibm.oims.seo.types.ErrorType) {
         		throw (com.ibm.oims.seo.types.ErrorType) e;
         	}
             throw wsf;
@@ -565,7 +565,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
             // Fault handling matches getTMF: an ErrorType user exception is rethrown as ErrorType,
             // and anything else as the original fault.
             Exception e = wsf.getUserException();
-            if(e != null && e instanceof com.ibm.oims.seo.types.ErrorType) {
+            if(e instanceof com.ibm.oims.seo.types.ErrorType) {
             	throw (com.ibm.oims.seo.types.ErrorType) e;
             }
             throw wsf;
@@ -663,7 +663,7 @@ public class SEOTranslationSoapBindingStub extends Stub implements SEOTranslatio
         } catch (WebServicesFault wsf) {
             // Fault handling matches getTMF.
             Exception e = wsf.getUserException();
-            if(e != null && e instanceof com.ibm.oims.seo.types.ErrorType) {
+            if(e instanceof com.ibm.oims.seo.types.ErrorType) {
             	throw (com.ibm.oims.seo.types.ErrorType) e;
             }
             throw wsf;
