@@ -36,7 +36,7 @@ public class ErrorType_Ser  extends com.ibm.ws.webservices.engine.encoding.ser.B
 
         ErrorType bean = (ErrorType) value;
 
-        org.xml.sax.helpers.AttributesImpl attrs;;
+        org.xml.sax.helpers.AttributesImpl attrs;
         // The caller's attributes are copied into a new AttributesImpl, so they are kept and the
         // caller's object is not modified. Null or empty input starts from an empty set.
         if (attributes != null && attributes.getLength() != 0) {
@@ -51,61 +51,26 @@ public class ErrorType_Ser  extends com.ibm.ws.webservices.engine.encoding.ser.B
         // A null property is left out entirely rather than written as an empty attribute. The same
         // rule applies to the three fields below.
         if (propValue != null) {
-            QName attrQName;
-
-            attrQName = ERROR_CODE_QNAME;
-
-            QName attrTypeQName;
-
-            attrTypeQName = ERROR_CODE_XML_TYPE;
-
             // The value is formatted by its XML type, here ErrorCodeType, while the other three
             // fields use xsd:string.
-            attrs.addAttribute("", "ErrorCode", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
+            attrs.addAttribute("", "ErrorCode", context.qName2String(ERROR_CODE_QNAME, true), "CDATA", context.getValueAsString(propValue, ERROR_CODE_XML_TYPE));
         }
 
         propValue = bean.getDescription();
         if (propValue != null) {
-            QName attrQName;
-
-            attrQName = DESCRIPTION_QNAME;
-
-            QName attrTypeQName;
-
-            attrTypeQName = XSD_STRING_XML_TYPE;
-
-            attrs.addAttribute("", "Description", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
+            attrs.addAttribute("", "Description", context.qName2String(DESCRIPTION_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_STRING_XML_TYPE));
         }
 
         propValue = bean.getComponent();
         if (propValue != null) {
-            QName attrQName;
-
-            attrQName = COMPONENT_QNAME;
-
-            QName attrTypeQName;
-
-            attrTypeQName = XSD_STRING_XML_TYPE;
-
-            attrs.addAttribute("", "component", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
+            attrs.addAttribute("", "component", context.qName2String(COMPONENT_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_STRING_XML_TYPE));
         }
 
         propValue = bean.getOperation();
         if (propValue != null) {
-            QName attrQName;
-
-            attrQName = OPERATION_QNAME;
-
-            QName attrTypeQName;
-
-            attrTypeQName = XSD_STRING_XML_TYPE;
-
-            attrs.addAttribute("", "operation", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
+            attrs.addAttribute("", "operation", context.qName2String(OPERATION_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_STRING_XML_TYPE));
         }
-        // Reassigning the parameter has no effect on the caller. Only the returned AttributesImpl
-        // carries the result.
-        attributes = attrs;
-        return attributes;
+        return attrs;
     };
 
     // Writes the bean's child elements

@@ -37,7 +37,7 @@ public class FeatureSEOType_Ser  extends com.ibm.ws.webservices.engine.encoding.
 
         FeatureSEOType bean = (FeatureSEOType) value;
 
-        org.xml.sax.helpers.AttributesImpl attrs;;
+        org.xml.sax.helpers.AttributesImpl attrs;
         // The caller's attributes are copied so they are kept unchanged. Null or empty input
         // starts from an empty set.
         if (attributes != null && attributes.getLength() != 0) {
@@ -51,33 +51,16 @@ public class FeatureSEOType_Ser  extends com.ibm.ws.webservices.engine.encoding.
         propValue = bean.getSEO_ID();
         // A null SEO_ID is left out rather than written as an empty attribute.
         if (propValue != null) {
-            QName attrQName;
-
-            attrQName = SEO_ID_QNAME;
-
-            QName attrTypeQName;
-
-            attrTypeQName = XSD_STRING_XML_TYPE;
-
-            attrs.addAttribute("", "SEO_ID", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
+            attrs.addAttribute("", "SEO_ID", context.qName2String(SEO_ID_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_STRING_XML_TYPE));
         }
 
         // Boxing the primitive int never yields null, so SEO_Quantity is always written. An unset
         // quantity goes out as "0".
-        propValue = new Integer(bean.getSEO_Quantity());
+        propValue = Integer.valueOf(bean.getSEO_Quantity());
         if (propValue != null) {
-            QName attrQName;
-
-            attrQName = SEO_QUANTITY_QNAME;
-
-            QName attrTypeQName;
-
-            attrTypeQName = XSD_INT_XML_TYPE;
-
-            attrs.addAttribute("", "SEO_Quantity", context.qName2String(attrQName, true), "CDATA", context.getValueAsString(propValue, attrTypeQName));
+            attrs.addAttribute("", "SEO_Quantity", context.qName2String(SEO_QUANTITY_QNAME, true), "CDATA", context.getValueAsString(propValue, XSD_INT_XML_TYPE));
         }
-        attributes = attrs;
-        return attributes;
+        return attrs;
     };
 
     // Writes the bean's child elements

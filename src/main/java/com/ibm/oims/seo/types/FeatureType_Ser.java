@@ -50,138 +50,104 @@ public class FeatureType_Ser extends com.ibm.ws.webservices.engine.encoding.ser.
   
         // add attributes
         java.lang.Object propValue = typedValue.getCode();
-        java.lang.Object getValue = propValue;
         // A null property writes no attribute, so a reader sees it as absent rather than empty.
         // Every attribute below follows the same rule.
         if (propValue != null) {
-            QName qName = CODE_NAME;
-            QName xmlType = STRING_XML_TYPE;
             // Attributes use the empty namespace, matching the Helper's XML names. The value is
             // turned into text according to the given schema type.
             _attributes.addAttribute("", "Code",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(CODE_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue, xmlType));
+                                     context.getValueAsString(propValue, STRING_XML_TYPE));
         }
         
         java.lang.Object propValue_requestQuantity = typedValue.getRequestQuantity();
-        java.lang.Object getValue_requestQuantity = propValue_requestQuantity;
         if (propValue_requestQuantity != null) {
-            QName qName = REQUEST_QUANTITY_NAME;
-            QName xmlType = INT_XML_TYPE;
             _attributes.addAttribute("", "RequestQuantity",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(REQUEST_QUANTITY_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_requestQuantity, xmlType));
+                                     context.getValueAsString(propValue_requestQuantity, INT_XML_TYPE));
         }
         
         java.lang.Object propValue_quantity = typedValue.getQuantity();
-        java.lang.Object getValue_quantity = propValue_quantity;
         if (propValue_quantity != null) {
-            QName qName = QUANTITY_NAME;
-            QName xmlType = INT_XML_TYPE;
             _attributes.addAttribute("", "Quantity",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(QUANTITY_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_quantity, xmlType));
+                                     context.getValueAsString(propValue_quantity, INT_XML_TYPE));
         }
         
         java.lang.Object propValue_category = typedValue.getCategory();
-        java.lang.Object getValue_category = propValue_category;
         if (propValue_category != null) {
-            QName qName = CATEGORY_NAME;
-            QName xmlType = STRING_XML_TYPE;
             _attributes.addAttribute("", "Category",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(CATEGORY_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_category, xmlType));
+                                     context.getValueAsString(propValue_category, STRING_XML_TYPE));
         }
         
         java.lang.Object propValue_subCategory = typedValue.getSubCategory();
-        java.lang.Object getValue_subCategory = propValue_subCategory;
         if (propValue_subCategory != null) {
-            QName qName = SUB_CATEGORY_NAME;
-            QName xmlType = STRING_XML_TYPE;
             _attributes.addAttribute("", "SubCategory",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(SUB_CATEGORY_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_subCategory, xmlType));
+                                     context.getValueAsString(propValue_subCategory, STRING_XML_TYPE));
         }
         
         java.lang.Object propValue_costable = typedValue.getCostable();
-        java.lang.Object getValue_costable = propValue_costable;
         if (propValue_costable != null) {
-            QName qName = COSTABLE_NAME;
             // Costable uses the schema's YesNoType rather than xsd:boolean, so its text comes from
             // that type's conversion, not the boolean rules used for SEO_Included.
-            QName xmlType = YES_NO_XML_TYPE;
             _attributes.addAttribute("", "Costable",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(COSTABLE_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_costable, xmlType));
+                                     context.getValueAsString(propValue_costable, YES_NO_XML_TYPE));
         }
         
         // The property is read through get_class, because the bean names it "_class". On the wire
         // the attribute is still "Class".
         java.lang.Object propValue__class = typedValue.get_class();
-        java.lang.Object getValue__class = propValue__class;
         if (propValue__class != null) {
-            QName qName = CLASS_NAME;
-            QName xmlType = FEATURE_TYPE_CLASS_XML_TYPE;
             _attributes.addAttribute("", "Class",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(CLASS_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue__class, xmlType));
+                                     context.getValueAsString(propValue__class, FEATURE_TYPE_CLASS_XML_TYPE));
         }
         
         java.lang.Object propValue_type = typedValue.getType();
-        java.lang.Object getValue_type = propValue_type;
         if (propValue_type != null) {
-            QName qName = TYPE_NAME;
-            QName xmlType = FEATURE_TYPE_TYPE_XML_TYPE;
             _attributes.addAttribute("", "Type",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(TYPE_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_type, xmlType));
+                                     context.getValueAsString(propValue_type, FEATURE_TYPE_TYPE_XML_TYPE));
         }
         
         java.lang.Object propValue_SEO_Included = typedValue.getSEO_Included();
-        java.lang.Object getValue_SEO_Included = propValue_SEO_Included;
         if (propValue_SEO_Included != null) {
-            QName qName = SEO_INCLUDED_NAME;
-            QName xmlType = BOOLEAN_XML_TYPE;
             _attributes.addAttribute("", "SEO_Included",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(SEO_INCLUDED_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_SEO_Included, xmlType));
+                                     context.getValueAsString(propValue_SEO_Included, BOOLEAN_XML_TYPE));
         }
         
         java.lang.Object propValue_SEO_Substitution = typedValue.getSEO_Substitution();
-        java.lang.Object getValue_SEO_Substitution = propValue_SEO_Substitution;
         if (propValue_SEO_Substitution != null) {
-            QName qName = SEO_SUBSTITUTION_NAME;
-            QName xmlType = STRING_XML_TYPE;
             _attributes.addAttribute("", "SEO_Substitution",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(SEO_SUBSTITUTION_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_SEO_Substitution, xmlType));
+                                     context.getValueAsString(propValue_SEO_Substitution, STRING_XML_TYPE));
         }
         
         java.lang.Object propValue_SEO_Indicator = typedValue.getSEO_Indicator();
-        java.lang.Object getValue_SEO_Indicator = propValue_SEO_Indicator;
         if (propValue_SEO_Indicator != null) {
-            QName qName = SEO_INDICATOR_NAME;
-            QName xmlType = SEO_INDICATOR_XML_TYPE;
             _attributes.addAttribute("", "SEO_Indicator",
-                                     context.qName2String(qName, true),
+                                     context.qName2String(SEO_INDICATOR_NAME, true),
                                      "CDATA",
-                                     context.getValueAsString(getValue_SEO_Indicator, xmlType));
+                                     context.getValueAsString(propValue_SEO_Indicator, SEO_INDICATOR_XML_TYPE));
         }
         
         // Always returns a new AttributesImpl, even when no property is set, so the result is
         // never null.
-        attributes = _attributes;
-        return attributes;
+        return _attributes;
     }
 
     /** 
@@ -196,7 +162,6 @@ public class FeatureType_Ser extends com.ibm.ws.webservices.engine.encoding.ser.
         // create the element properties
         QName propQName;
         java.lang.Object propValue;
-        java.lang.Object getValue;
 
         // write featureSEO
         propQName = FEATURE_SEO_NAME;
@@ -225,11 +190,10 @@ public class FeatureType_Ser extends com.ibm.ws.webservices.engine.encoding.ser.
         // Description goes to serializeChild even when null, so whether a null writes anything is
         // decided there, with the false flag. FeatureSEO items are passed true instead.
         propValue = typedValue.getDescription();
-        getValue = propValue;
         serializeChild(
                           propQName,
                           null,
-                          getValue,
+                          propValue,
                           DESCRIPTION_XML_TYPE,
                           false,
                           null,

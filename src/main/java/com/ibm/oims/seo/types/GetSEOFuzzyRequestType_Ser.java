@@ -52,7 +52,6 @@ public class GetSEOFuzzyRequestType_Ser extends com.ibm.ws.webservices.engine.en
         // create the element properties
         QName propQName;
         java.lang.Object propValue;
-        java.lang.Object getValue;
 
         // write CCID
         propQName = CCID_NAME;
@@ -79,11 +78,10 @@ public class GetSEOFuzzyRequestType_Ser extends com.ibm.ws.webservices.engine.en
         // ClientInfo goes to serializeChild even when null, so what a null produces is decided
         // there.
         propValue = typedValue.getClientInfo();
-        getValue = propValue;
         serializeChild(
                           propQName,
                           null,
-                          getValue,
+                          propValue,
                           CLIENT_INFO_XML_TYPE,
                           true,
                           null,

@@ -60,7 +60,7 @@ public class SEOResponseInfoType_Ser
 
         // Incoming attributes are copied into a new AttributesImpl rather than added to, so the
         // caller's Attributes object is left as passed.
-        if (attributes == null || (attributes != null && attributes.getLength() == 0)) {
+        if (attributes == null || attributes.getLength() == 0) {
             // No incoming attributes, so start an empty list
             attrs = new org.xml.sax.helpers.AttributesImpl();
         }
