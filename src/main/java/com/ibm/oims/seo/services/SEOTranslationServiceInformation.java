@@ -20,24 +20,24 @@ public class SEOTranslationServiceInformation implements com.ibm.ws.webservices.
         // Shape is port name to (operation name to list of OperationDesc). Each list holds exactly
         // one entry because no operation name repeats.
         operationDescriptions = new java.util.HashMap();
-        java.util.Map inner0 = new java.util.HashMap();
-        java.util.List list0 = new java.util.ArrayList();
-        inner0.put("getSEO", list0);
-        com.ibm.ws.webservices.engine.description.OperationDesc getSEO0Op = _getSEO0Op();
-        list0.add(getSEO0Op);
-        java.util.List list1 = new java.util.ArrayList();
-        inner0.put("getSEOFuzzy", list1);
-        com.ibm.ws.webservices.engine.description.OperationDesc getSEOFuzzy1Op = _getSEOFuzzy1Op();
-        list1.add(getSEOFuzzy1Op);
-        java.util.List list2 = new java.util.ArrayList();
-        inner0.put("getTMF", list2);
-        com.ibm.ws.webservices.engine.description.OperationDesc getTMF2Op = _getTMF2Op();
-        list2.add(getTMF2Op);
+        java.util.Map portOperations = new java.util.HashMap();
+        java.util.List getSEOList = new java.util.ArrayList();
+        portOperations.put("getSEO", getSEOList);
+        com.ibm.ws.webservices.engine.description.OperationDesc getSEOOp = _getSEOOp();
+        getSEOList.add(getSEOOp);
+        java.util.List getSEOFuzzyList = new java.util.ArrayList();
+        portOperations.put("getSEOFuzzy", getSEOFuzzyList);
+        com.ibm.ws.webservices.engine.description.OperationDesc getSEOFuzzyOp = _getSEOFuzzyOp();
+        getSEOFuzzyList.add(getSEOFuzzyOp);
+        java.util.List getTMFList = new java.util.ArrayList();
+        portOperations.put("getTMF", getTMFList);
+        com.ibm.ws.webservices.engine.description.OperationDesc getTMFOp = _getTMFOp();
+        getTMFList.add(getTMFOp);
         // This key must equal the port name callers pass to getOperationDescriptions; any other
         // name yields null there.
-        operationDescriptions.put("SEOTranslationServiceSOAPPort", inner0);
-        // Only the outer map is wrapped. inner0 and its lists stay modifiable through the map
-        // returned by getOperationDescriptions(portName).
+        operationDescriptions.put("SEOTranslationServiceSOAPPort", portOperations);
+        // Only the outer map is wrapped. portOperations and its lists stay modifiable through the
+        // map returned by getOperationDescriptions(portName).
         operationDescriptions = java.util.Collections.unmodifiableMap(operationDescriptions);
     }
     
@@ -46,25 +46,25 @@ public class SEOTranslationServiceInformation implements com.ibm.ws.webservices.
      * GetSEOResponseType part out, and ErrorType as the only declared fault. Every name here must
      * stay aligned with the service description.
      */
-    private static com.ibm.ws.webservices.engine.description.OperationDesc _getSEO0Op() {
-        com.ibm.ws.webservices.engine.description.OperationDesc getSEO0Op = null;
+    private static com.ibm.ws.webservices.engine.description.OperationDesc _getSEOOp() {
+        com.ibm.ws.webservices.engine.description.OperationDesc getSEOOp = null;
         // The element name has an empty namespace while its type lives in the SEOType namespace.
         // The part options below repeat that type QName in {namespace}local form, with partName
         // equal to the local name.
-        com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
+        com.ibm.ws.webservices.engine.description.ParameterDesc[] _params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
             new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEORequest"), (byte) 1,
                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEORequestType"), com.ibm.oims.seo.types.GetSEORequestType.class, false, false, false, false, true, false)
         };
-        _params0[0].setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEORequestType");
-        _params0[0].setOption("partName", "GetSEORequestType");
-        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(
+        _params[0].setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEORequestType");
+        _params[0].setOption("partName", "GetSEORequestType");
+        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc = new com.ibm.ws.webservices.engine.description.ParameterDesc(
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEOResponse"), (byte) 2,
                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEOResponseType"), com.ibm.oims.seo.types.GetSEOResponseType.class, true, false, false, false, true, false);
-        _returnDesc0.setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEOResponseType");
-        _returnDesc0.setOption("partName", "GetSEOResponseType");
+        _returnDesc.setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEOResponseType");
+        _returnDesc.setOption("partName", "GetSEOResponseType");
         // The fault binds to class com.ibm.oims.seo.types.ErrorType, the exception each interface
         // method declares.
-        com.ibm.ws.webservices.engine.description.FaultDesc[] _faults0 = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
+        com.ibm.ws.webservices.engine.description.FaultDesc[] _faults = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
            new com.ibm.ws.webservices.engine.description.FaultDesc(
            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorType"),
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "ErrorType"),
@@ -72,43 +72,43 @@ public class SEOTranslationServiceInformation implements com.ibm.ws.webservices.
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorType"))
 
         };
-                      getSEO0Op = new com.ibm.ws.webservices.engine.description.OperationDesc("getSEO",     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEO"), _params0, _returnDesc0, _faults0, null);
-                    getSEO0Op.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "SEOTranslationInterface"));
+                      getSEOOp = new com.ibm.ws.webservices.engine.description.OperationDesc("getSEO",     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEO"), _params, _returnDesc, _faults, null);
+                    getSEOOp.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "SEOTranslationInterface"));
                 // Message and port type names use the flow namespace, while ServiceQName and
                 // targetNamespace use the service namespace.
-                getSEO0Op.setOption("outputMessageQName",
+                getSEOOp.setOption("outputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow",
                     "getSEOResponseMessage"));
-        getSEO0Op.setOption("ServiceQName",
+        getSEOOp.setOption("ServiceQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOTranslationService",
                     "SEOTranslationService"));
-        getSEO0Op.setOption("buildNum", "gm1216.01");
-        getSEO0Op.setOption("targetNamespace", "http://services.seo.oims.ibm.com/SEOTranslationService");
-        getSEO0Op.setOption("inputMessageQName",
+        getSEOOp.setOption("buildNum", "gm1216.01");
+        getSEOOp.setOption("targetNamespace", "http://services.seo.oims.ibm.com/SEOTranslationService");
+        getSEOOp.setOption("inputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow",
                     "getSEORequestMessage"));
-        getSEO0Op.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
+        getSEOOp.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
 
-        return getSEO0Op;
+        return getSEOOp;
     }
     
     /**
      * Same layout as getSEO, built for getSEOFuzzy with the fuzzy request and response types.
      */
-    private static com.ibm.ws.webservices.engine.description.OperationDesc _getSEOFuzzy1Op() {
-        com.ibm.ws.webservices.engine.description.OperationDesc getSEOFuzzy1Op = null;
-        com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
+    private static com.ibm.ws.webservices.engine.description.OperationDesc _getSEOFuzzyOp() {
+        com.ibm.ws.webservices.engine.description.OperationDesc getSEOFuzzyOp = null;
+        com.ibm.ws.webservices.engine.description.ParameterDesc[] _params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
             new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEOFuzzyRequest"), (byte) 1,
                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEOFuzzyRequestType"), com.ibm.oims.seo.types.GetSEOFuzzyRequestType.class, false, false, false, false, true, false)
         };
-        _params0[0].setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEOFuzzyRequestType");
-        _params0[0].setOption("partName", "GetSEOFuzzyRequestType");
-        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(
+        _params[0].setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEOFuzzyRequestType");
+        _params[0].setOption("partName", "GetSEOFuzzyRequestType");
+        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc = new com.ibm.ws.webservices.engine.description.ParameterDesc(
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEOFuzzyResponse"), (byte) 2,
                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetSEOFuzzyResponseType"), com.ibm.oims.seo.types.GetSEOFuzzyResponseType.class, true, false, false, false, true, false);
-        _returnDesc0.setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEOFuzzyResponseType");
-        _returnDesc0.setOption("partName", "GetSEOFuzzyResponseType");
-        com.ibm.ws.webservices.engine.description.FaultDesc[] _faults0 = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
+        _returnDesc.setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetSEOFuzzyResponseType");
+        _returnDesc.setOption("partName", "GetSEOFuzzyResponseType");
+        com.ibm.ws.webservices.engine.description.FaultDesc[] _faults = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
            new com.ibm.ws.webservices.engine.description.FaultDesc(
            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorType"),
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "ErrorType"),
@@ -116,43 +116,43 @@ public class SEOTranslationServiceInformation implements com.ibm.ws.webservices.
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorType"))
 
         };
-                      getSEOFuzzy1Op = new com.ibm.ws.webservices.engine.description.OperationDesc("getSEOFuzzy",     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEOFuzzy"), _params0, _returnDesc0, _faults0, null);
-                    getSEOFuzzy1Op.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "SEOTranslationInterface"));
+                      getSEOFuzzyOp = new com.ibm.ws.webservices.engine.description.OperationDesc("getSEOFuzzy",     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getSEOFuzzy"), _params, _returnDesc, _faults, null);
+                    getSEOFuzzyOp.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "SEOTranslationInterface"));
                 // Unlike getSEO, these message names put "Fuzzy" after Request or Response. Keep
                 // both spellings exactly as written.
-                getSEOFuzzy1Op.setOption("outputMessageQName",
+                getSEOFuzzyOp.setOption("outputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow",
                     "getSEOResponseFuzzyMessage"));
-        getSEOFuzzy1Op.setOption("ServiceQName",
+        getSEOFuzzyOp.setOption("ServiceQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOTranslationService",
                     "SEOTranslationService"));
-        getSEOFuzzy1Op.setOption("buildNum", "gm1216.01");
-        getSEOFuzzy1Op.setOption("targetNamespace", "http://services.seo.oims.ibm.com/SEOTranslationService");
-        getSEOFuzzy1Op.setOption("inputMessageQName",
+        getSEOFuzzyOp.setOption("buildNum", "gm1216.01");
+        getSEOFuzzyOp.setOption("targetNamespace", "http://services.seo.oims.ibm.com/SEOTranslationService");
+        getSEOFuzzyOp.setOption("inputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow",
                     "getSEORequestFuzzyMessage"));
-        getSEOFuzzy1Op.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
+        getSEOFuzzyOp.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
 
-        return getSEOFuzzy1Op;
+        return getSEOFuzzyOp;
     }
     
     /**
      * Same layout as getSEO, built for getTMF with the TMF request and response types.
      */
-    private static com.ibm.ws.webservices.engine.description.OperationDesc _getTMF2Op() {
-        com.ibm.ws.webservices.engine.description.OperationDesc getTMF2Op = null;
-        com.ibm.ws.webservices.engine.description.ParameterDesc[] _params0 = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
+    private static com.ibm.ws.webservices.engine.description.OperationDesc _getTMFOp() {
+        com.ibm.ws.webservices.engine.description.OperationDesc getTMFOp = null;
+        com.ibm.ws.webservices.engine.description.ParameterDesc[] _params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
             new com.ibm.ws.webservices.engine.description.ParameterDesc(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getTMFRequest"), (byte) 1,
                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetTMFRequestType"), com.ibm.oims.seo.types.GetTMFRequestType.class, false, false, false, false, true, false)
         };
-        _params0[0].setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetTMFRequestType");
-        _params0[0].setOption("partName", "GetTMFRequestType");
-        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc0 = new com.ibm.ws.webservices.engine.description.ParameterDesc(
+        _params[0].setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetTMFRequestType");
+        _params[0].setOption("partName", "GetTMFRequestType");
+        com.ibm.ws.webservices.engine.description.ParameterDesc _returnDesc = new com.ibm.ws.webservices.engine.description.ParameterDesc(
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getTMFResponse"), (byte) 2,
                com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOType", "GetTMFResponseType"), com.ibm.oims.seo.types.GetTMFResponseType.class, true, false, false, false, true, false);
-        _returnDesc0.setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetTMFResponseType");
-        _returnDesc0.setOption("partName", "GetTMFResponseType");
-        com.ibm.ws.webservices.engine.description.FaultDesc[] _faults0 = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
+        _returnDesc.setOption("partQNameString", "{http://types.seo.oims.ibm.com/SEOType}GetTMFResponseType");
+        _returnDesc.setOption("partName", "GetTMFResponseType");
+        com.ibm.ws.webservices.engine.description.FaultDesc[] _faults = new com.ibm.ws.webservices.engine.description.FaultDesc[] {
            new com.ibm.ws.webservices.engine.description.FaultDesc(
            com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorType"),
             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "ErrorType"),
@@ -160,22 +160,22 @@ public class SEOTranslationServiceInformation implements com.ibm.ws.webservices.
         com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://types.seo.oims.ibm.com/SEOError", "ErrorType"))
 
         };
-                      getTMF2Op = new com.ibm.ws.webservices.engine.description.OperationDesc("getTMF",     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getTMF"), _params0, _returnDesc0, _faults0, null);
-                    getTMF2Op.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "SEOTranslationInterface"));
-                getTMF2Op.setOption("outputMessageQName",
+                      getTMFOp = new com.ibm.ws.webservices.engine.description.OperationDesc("getTMF",     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "getTMF"), _params, _returnDesc, _faults, null);
+                    getTMFOp.setOption("portTypeQName", com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow", "SEOTranslationInterface"));
+                getTMFOp.setOption("outputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow",
                     "getTMFResponseMessage"));
-        getTMF2Op.setOption("ServiceQName",
+        getTMFOp.setOption("ServiceQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOTranslationService",
                     "SEOTranslationService"));
-        getTMF2Op.setOption("buildNum", "gm1216.01");
-        getTMF2Op.setOption("targetNamespace", "http://services.seo.oims.ibm.com/SEOTranslationService");
-        getTMF2Op.setOption("inputMessageQName",
+        getTMFOp.setOption("buildNum", "gm1216.01");
+        getTMFOp.setOption("targetNamespace", "http://services.seo.oims.ibm.com/SEOTranslationService");
+        getTMFOp.setOption("inputMessageQName",
                     com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://services.seo.oims.ibm.com/SEOFlow",
                     "getTMFRequestMessage"));
-        getTMF2Op.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
+        getTMFOp.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.DOCUMENT);
 
-        return getTMF2Op;
+        return getTMFOp;
     }
     
     /**
