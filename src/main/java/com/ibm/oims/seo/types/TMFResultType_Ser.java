@@ -53,9 +53,9 @@ public class TMFResultType_Ser extends com.ibm.ws.webservices.engine.encoding.se
         if (propValue != null) {
             // Items are read through array reflection. A null item inside the array is still
             // passed to serializeChild.
-            for (int prop_3_148=0; prop_3_148<java.lang.reflect.Array.getLength(propValue); prop_3_148++) {
+            for (int i=0; i<java.lang.reflect.Array.getLength(propValue); i++) {
                 serializeChild(propQName, null, 
-                          java.lang.reflect.Array.get(propValue, prop_3_148), SEO_XML_TYPE, true, null, context);
+                          java.lang.reflect.Array.get(propValue, i), SEO_XML_TYPE, true, null, context);
             }
         }
         propQName = BUNDLE_SEO_QNAME;
@@ -63,9 +63,9 @@ public class TMFResultType_Ser extends com.ibm.ws.webservices.engine.encoding.se
         // The same rule applies to BundleSEO: a null array is skipped, and each item is written as
         // its own element.
         if (propValue != null) {
-            for (int prop_3_149=0; prop_3_149<java.lang.reflect.Array.getLength(propValue); prop_3_149++) {
+            for (int i=0; i<java.lang.reflect.Array.getLength(propValue); i++) {
                 serializeChild(propQName, null, 
-                          java.lang.reflect.Array.get(propValue, prop_3_149), BUNDLE_SEO_XML_TYPE, true, null, context);
+                          java.lang.reflect.Array.get(propValue, i), BUNDLE_SEO_XML_TYPE, true, null, context);
             }
         }
         propQName = TRANSLATION_STATUS_QNAME;

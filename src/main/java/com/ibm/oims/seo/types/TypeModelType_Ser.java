@@ -77,9 +77,9 @@ public class TypeModelType_Ser extends com.ibm.ws.webservices.engine.encoding.se
         propValue = bean.getFeature();
         // A null array writes no Feature elements. Each item becomes its own sibling element.
         if (propValue != null) {
-            for (int prop_3_177=0; prop_3_177<java.lang.reflect.Array.getLength(propValue); prop_3_177++) {
+            for (int i=0; i<java.lang.reflect.Array.getLength(propValue); i++) {
                 serializeChild(propQName, null, 
-                          java.lang.reflect.Array.get(propValue, prop_3_177), FEATURE_XML_TYPE, true, null, context);
+                          java.lang.reflect.Array.get(propValue, i), FEATURE_XML_TYPE, true, null, context);
             }
         }
     }
